@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_1268 {
+}

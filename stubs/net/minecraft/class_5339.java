@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public record class_5339<T extends class_117>(MapCodec<T> codec) { }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+
+public interface class_5341 {
+    interface class_210 {
+    }
+}
