@@ -32,8 +32,8 @@ public class SetBannerGlowFunction extends class_120 {
      * The codec carries only the shared condition list; this function has no settings of its own.
      */
     private static final MapCodec<SetBannerGlowFunction> CODEC = RecordCodecBuilder.mapCodec(
-            lootItemConditionalFunctionInstance -> method_53344(lootItemConditionalFunctionInstance)
-                    .apply(lootItemConditionalFunctionInstance, SetBannerGlowFunction::new)
+            instance -> method_53344(instance)
+                    .apply(instance, SetBannerGlowFunction::new)
     );
     public static final class_5339<SetBannerGlowFunction> TYPE = new class_5339<>(CODEC);
 
