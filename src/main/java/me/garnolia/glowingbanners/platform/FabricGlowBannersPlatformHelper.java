@@ -49,8 +49,7 @@ public class FabricGlowBannersPlatformHelper implements IGlowBannersPlatformHelp
 
     @Override
     public void syncBlockEntity(class_2586 blockEntity) {
-        var players = PlayerLookup.tracking(blockEntity);
-        for (var player : players) {
+        for (var player : PlayerLookup.tracking(blockEntity)) {
             // Each tracking player gets the current state. When no data is attached, the packet
             // still goes out with an empty Optional.
             ServerPlayNetworking.send(player, new SyncBannerGlowS2CPacket(blockEntity.method_11016(), Optional.ofNullable(blockEntity.getAttached(GlowBannersAttachmentTypes.BANNER_GLOW))));
